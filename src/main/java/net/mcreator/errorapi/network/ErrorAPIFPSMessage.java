@@ -1,6 +1,7 @@
 package net.mcreator.errorapi.network;
 
 import net.mcreator.errorapi.ErrorapiMod;
+import net.mcreator.errorapi.procedures.QuestionProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -33,6 +34,7 @@ public record ErrorAPIFPSMessage(int eventType, int pressedms) implements Custom
 		// Only client-to-server packets are acted on; the other direction is ignored.
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
+				QuestionProcedure.execute(context.player());
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
