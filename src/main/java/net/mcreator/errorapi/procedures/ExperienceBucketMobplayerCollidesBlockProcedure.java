@@ -9,7 +9,7 @@ public class ExperienceBucketMobplayerCollidesBlockProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Adds the current level plus 7, so level 10 becomes 27.
-			_player.giveExperienceLevels((entity instanceof Player _plr ? _plr.experienceLevel : 0) + 7);
+			_player.giveExperienceLevels(_player.experienceLevel + 7);
 		}
 	}
 }
